@@ -1,0 +1,56 @@
+package net.mcreator.legends.init;
+
+import net.mcreator.legends.block.AdamantiumblockBlock;
+import net.mcreator.legends.block.AdamantiumoreBlock;
+import net.mcreator.legends.block.BlackclothBlock;
+import net.mcreator.legends.block.BlackerclothBlock;
+import net.mcreator.legends.block.BlackironblockBlock;
+import net.mcreator.legends.block.BlackironoreBlock;
+import net.mcreator.legends.block.BlueclothBlock;
+import net.mcreator.legends.block.ClothBlock;
+import net.mcreator.legends.block.CookedBlock;
+import net.mcreator.legends.block.GemaBlock;
+import net.mcreator.legends.block.GreenclothBlock;
+import net.mcreator.legends.block.KryptoniteBlock;
+import net.mcreator.legends.block.LightingBlock;
+import net.mcreator.legends.block.LightingblockBlock;
+import net.mcreator.legends.block.LimeiteBlock;
+import net.mcreator.legends.block.PaladiumBlock;
+import net.mcreator.legends.block.RedclothBlock;
+import net.mcreator.legends.block.ReddiamendBlock;
+import net.mcreator.legends.block.ReddiamiondBlock;
+import net.mcreator.legends.block.TitanumBlockBlock;
+import net.mcreator.legends.block.TitanumOreBlock;
+import net.mcreator.legends.block.VibraniumBlock;
+import net.mcreator.legends.block.YellowclothBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class LegendsModBlocks {
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "legends");
+    public static final RegistryObject<Block> CLOTH = REGISTRY.register("cloth", () -> new ClothBlock());
+    public static final RegistryObject<Block> REDCLOTH = REGISTRY.register("redcloth", () -> new RedclothBlock());
+    public static final RegistryObject<Block> BLACKIRONORE = REGISTRY.register("blackironore", () -> new BlackironoreBlock());
+    public static final RegistryObject<Block> BLACKIRONBLOCK = REGISTRY.register("blackironblock", () -> new BlackironblockBlock());
+    public static final RegistryObject<Block> TITANUM_ORE = REGISTRY.register("titanum_ore", () -> new TitanumOreBlock());
+    public static final RegistryObject<Block> TITANUM_BLOCK = REGISTRY.register("titanum_block", () -> new TitanumBlockBlock());
+    public static final RegistryObject<Block> BLUECLOTH = REGISTRY.register("bluecloth", () -> new BlueclothBlock());
+    public static final RegistryObject<Block> GEMA = REGISTRY.register("gema", () -> new GemaBlock());
+    public static final RegistryObject<Block> VIBRANIUM = REGISTRY.register("vibranium", () -> new VibraniumBlock());
+    public static final RegistryObject<Block> BLACKCLOTH = REGISTRY.register("blackcloth", () -> new BlackclothBlock());
+    public static final RegistryObject<Block> BLACKERCLOTH = REGISTRY.register("blackercloth", () -> new BlackerclothBlock());
+    public static final RegistryObject<Block> LIGHTING = REGISTRY.register("lighting", () -> new LightingBlock());
+    public static final RegistryObject<Block> REDDIAMEND = REGISTRY.register("reddiamend", () -> new ReddiamendBlock());
+    public static final RegistryObject<Block> LIGHTINGBLOCK = REGISTRY.register("lightingblock", () -> new LightingblockBlock());
+    public static final RegistryObject<Block> REDDIAMIOND = REGISTRY.register("reddiamiond", () -> new ReddiamiondBlock());
+    public static final RegistryObject<Block> KRYPTONITE = REGISTRY.register("kryptonite", () -> new KryptoniteBlock());
+    public static final RegistryObject<Block> YELLOWCLOTH = REGISTRY.register("yellowcloth", () -> new YellowclothBlock());
+    public static final RegistryObject<Block> ADAMANTIUMORE = REGISTRY.register("adamantiumore", () -> new AdamantiumoreBlock());
+    public static final RegistryObject<Block> ADAMANTIUMBLOCK = REGISTRY.register("adamantiumblock", () -> new AdamantiumblockBlock());
+    public static final RegistryObject<Block> COOKED = REGISTRY.register("cooked", () -> new CookedBlock());
+    public static final RegistryObject<Block> PALADIUM = REGISTRY.register("paladium", () -> new PaladiumBlock());
+    public static final RegistryObject<Block> LIMEITE = REGISTRY.register("limeite", () -> new LimeiteBlock());
+    public static final RegistryObject<Block> GREENCLOTH = REGISTRY.register("greencloth", () -> new GreenclothBlock());
+}

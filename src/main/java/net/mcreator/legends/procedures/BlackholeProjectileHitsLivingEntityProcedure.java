@@ -1,0 +1,6 @@
+package net.mcreator.legends.procedures;
+
+public class BlackholeProjectileHitsLivingEntityProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.legends.procedures;
+
+import net.mcreator.legends.init.LegendsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class CaptinOnKeyPressedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? (int) _livEnt.m_21230_() : 0) == 26) {
+			if (entity instanceof Player) {
+				ItemStack _setstack = new ItemStack(LegendsModItems.ILOVEMYFAMILY.get()).m_41777_();
+				_setstack.m_41764_(1);
+				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable capModifiable) {
+						capModifiable.setStackInSlot(4, _setstack);
+					}
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.legends.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+
+public class IlovemymomProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// slows the entity down as if stuck in a block
+		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+	}
+}

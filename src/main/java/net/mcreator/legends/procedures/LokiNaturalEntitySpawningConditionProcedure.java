@@ -1,0 +1,6 @@
+package net.mcreator.legends.procedures;
+
+public class LokiNaturalEntitySpawningConditionProcedure {
+	public static void execute() {
+	}
+}
