@@ -1,0 +1,37 @@
+package net.mcreator.legends.entity;
+
+import net.mcreator.legends.init.LegendsModEntities;
+import net.mcreator.legends.init.LegendsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BoomEntity extends AbstractArrow implements ItemSupplier {
+	public BoomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LegendsModEntities.BOOM.get(), world);
+	}
+
+	public BoomEntity(EntityType<? extends BoomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BoomEntity(EntityType<? extends BoomEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LegendsModItems.ZOOM.get());
+	}
+
+	public static BoomEntity shoot(LivingEntity entity, LivingEntity target) {
+		BoomEntity entityarrow = new BoomEntity(LegendsModEntities.BOOM.get(), entity, entity.m_9236_());
+		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 2f, 0);
+		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

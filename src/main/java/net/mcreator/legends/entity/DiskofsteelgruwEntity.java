@@ -1,0 +1,38 @@
+package net.mcreator.legends.entity;
+
+import net.mcreator.legends.init.LegendsModEntities;
+import net.mcreator.legends.init.LegendsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DiskofsteelgruwEntity extends AbstractArrow implements ItemSupplier {
+	public DiskofsteelgruwEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LegendsModEntities.DISKOFSTEELGRUW.get(), world);
+	}
+
+	public DiskofsteelgruwEntity(EntityType<? extends DiskofsteelgruwEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DiskofsteelgruwEntity(EntityType<? extends DiskofsteelgruwEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LegendsModItems.DISKOFGRUW.get());
+	}
+
+	public static DiskofsteelgruwEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		DiskofsteelgruwEntity entityarrow = new DiskofsteelgruwEntity(LegendsModEntities.DISKOFSTEELGRUW.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.legends.entity;
+
+import net.mcreator.legends.init.LegendsModEntities;
+import net.mcreator.legends.init.LegendsModItems;
+import net.mcreator.legends.procedures.FearpotionpoProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class FearpotionpoEntity extends AbstractArrow implements ItemSupplier {
+	public FearpotionpoEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(LegendsModEntities.FEARPOTIONPO.get(), world);
+	}
+
+	public FearpotionpoEntity(EntityType<? extends FearpotionpoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FearpotionpoEntity(EntityType<? extends FearpotionpoEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(LegendsModItems.FEARPOTION.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		FearpotionpoProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static FearpotionpoEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		FearpotionpoEntity entityarrow = new FearpotionpoEntity(LegendsModEntities.FEARPOTIONPO.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.legends.item;
+
+import net.minecraft.world.item.Item;
+
+public class AItem extends Item {
+	public AItem() {
+		super(new Item.Properties());
+	}
+}

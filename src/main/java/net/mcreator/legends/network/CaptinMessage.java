@@ -1,0 +1,48 @@
+package net.mcreator.legends.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.legends.LegendsMod;
+import net.mcreator.legends.procedures.CaptinOnKeyPressed4Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CaptinMessage {
+	int type, pressedms;
+
+	public CaptinMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public static void buffer(CaptinMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(CaptinMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			CaptinOnKeyPressed4Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		LegendsMod.addNetworkMessage(CaptinMessage.class, CaptinMessage::buffer, buffer -> new CaptinMessage(buffer.readInt(), buffer.readInt()), CaptinMessage::handler);
+	}
+}

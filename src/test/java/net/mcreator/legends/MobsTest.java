@@ -1,0 +1,92 @@
+package net.mcreator.legends;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.legends.client.model.Modelthanks_for_dogs;
+import net.mcreator.legends.entity.BoomEntity;
+import net.mcreator.legends.entity.CriminalEntity;
+import net.mcreator.legends.entity.SupervillionEntity;
+import net.mcreator.legends.init.LegendsModEntities;
+import net.mcreator.legends.init.LegendsModMobEffects;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.MobSpawnType;
+import org.junit.jupiter.api.Test;
+import virtuoel.pehkui.api.ScaleTypes;
+
+class MobsTest extends HostTest {
+	static void ticks(int count) {
+		for (int i = 0; i < count; i++)
+			Main.tick();
+	}
+
+	@Test
+	void spawnedSupervillionHasItsAttributesEffectsAndBossBar() throws Exception {
+		SupervillionEntity boss = LegendsModEntities.SUPERVILLION.get().m_262496_(level, new BlockPos(0, 64, 5), MobSpawnType.SPAWN_EGG);
+		assertEquals(350, boss.m_21223_());
+		assertTrue(boss.m_21023_(MobEffects.f_19600_) && boss.m_21023_(MobEffects.f_19605_) && boss.m_21023_(MobEffects.f_19606_));
+		boss.m_6469_(DamageSource.of(DamageTypes.f_268433_, null), 35);
+		Main.tick();
+		Field bossInfo = SupervillionEntity.class.getDeclaredField("bossInfo");
+		bossInfo.setAccessible(true);
+		assertEquals(0.9f, ((ServerBossEvent) bossInfo.get(boss)).m_142717_(), 0.001);
+	}
+
+	@Test
+	void zoom09RangedAttackShootsABoom() {
+		LegendsModEntities.ZOOM_09.get().m_262496_(level, new BlockPos(0, 64, 8), MobSpawnType.SPAWN_EGG).m_6504_(player, 1);
+		assertTrue(level.m_8583_().stream().anyMatch(entity -> entity instanceof BoomEntity));
+	}
+
+	@Test
+	void everyRendererBuildsWithItsModel() {
+		assertEquals(28, Main.RENDERERS.size());
+		assertInstanceOf(Modelthanks_for_dogs.class, ((MobRenderer<?, ?>) Main.RENDERERS.get(LegendsModEntities.SUPERVILLION.get())).m_7200_());
+	}
+
+	@Test
+	void strentghTriplesAttackScaleUntilItEnds() {
+		player.m_7292_(new MobEffectInstance(LegendsModMobEffects.STRENTGH.get(), 5, 0));
+		ticks(4);
+		assertEquals(3, ScaleTypes.ATTACK.getScaleData(player).getTargetScale());
+		ticks(1);
+		assertEquals(1, ScaleTypes.ATTACK.getScaleData(player).getTargetScale());
+	}
+
+	@Test
+	void invisblteHidesThePlayerWhileItLasts() {
+		player.m_7292_(new MobEffectInstance(LegendsModMobEffects.INVISBLTE.get(), 3, 0));
+		ticks(2);
+		assertTrue(player.m_20145_());
+		ticks(1);
+		assertFalse(player.m_20145_());
+	}
+
+	@Test
+	void bleedHurtsTwentyTicksLaterMostOfTheTime() {
+		List<CriminalEntity> mobs = new ArrayList<>();
+		for (int i = 0; i < 100; i++) {
+			mobs.add(criminal(i, 0));
+			mobs.get(i).m_7292_(new MobEffectInstance(LegendsModMobEffects.BLEED.get(), 1, 0));
+		}
+		ticks(19);
+		assertTrue(mobs.stream().allMatch(mob -> mob.m_21223_() == 20));
+		ticks(1);
+		long hurt = mobs.stream().filter(mob -> mob.m_21223_() == 18).count();
+		assertTrue(hurt > 45 && hurt < 95, "hurt " + hurt);
+		assertEquals(100 - hurt, mobs.stream().filter(mob -> mob.m_21223_() == 20).count());
+	}
+}

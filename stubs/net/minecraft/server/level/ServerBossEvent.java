@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.server.level;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.BossEvent;
+
+public class ServerBossEvent extends BossEvent {
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+	}
+
+	public void m_6543_(ServerPlayer player) {
+	}
+
+	public void m_6539_(ServerPlayer player) {
+	}
+}

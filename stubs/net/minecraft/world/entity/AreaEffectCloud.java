@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.entity;
+
+public class AreaEffectCloud extends Entity {
+	private AreaEffectCloud() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_7366_(ArmorItem.Type type);
+}

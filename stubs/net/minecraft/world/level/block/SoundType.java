@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56725_ = new SoundType();
+	public static final SoundType f_154655_ = new SoundType();
+}
