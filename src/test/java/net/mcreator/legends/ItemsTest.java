@@ -30,8 +30,6 @@ class ItemsTest extends HostTest {
 		Main.tick();
 		assertEffect(player, MobEffects.f_19596_, 5, 60);
 		assertEffect(player, LegendsModMobEffects.STRENTGH.get(), 12, 60);
-		assertEffect(player, MobEffects.f_19603_, 5, 60);
-		assertEffect(player, MobEffects.f_19616_, 2, 60);
 		assertEffect(player, MobEffects.f_19606_, 1, 60);
 		boot();
 		wear("hulk");

@@ -12,7 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -22,10 +21,6 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		owner = shooter;
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
@@ -57,7 +52,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected void m_5790_(EntityHitResult result) {
-		result.m_82443_().m_6469_(DamageSource.of(DamageTypes.f_268433_, this), (float) baseDamage);
+		result.m_82443_().m_6469_(DamageSource.of(DamageTypes.f_268433_, this), 2);
 		m_146870_();
 	}
 }

@@ -28,11 +28,9 @@ public class BatarangpEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(LegendsModItems.BATARANG.get());
 	}
 
-	public static BatarangpEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static void shoot(Level world, LivingEntity entity) {
 		BatarangpEntity entityarrow = new BatarangpEntity(LegendsModEntities.BATARANGP.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
-		entityarrow.m_36781_(damage);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -35,11 +35,9 @@ public class BatgrabEntity extends AbstractArrow implements ItemSupplier {
 		BatgrabWhileProjectileFlyingTickProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	public static BatgrabEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static void shoot(Level world, LivingEntity entity) {
 		BatgrabEntity entityarrow = new BatgrabEntity(LegendsModEntities.BATGRAB.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
-		entityarrow.m_36781_(damage);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

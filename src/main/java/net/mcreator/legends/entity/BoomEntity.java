@@ -28,10 +28,9 @@ public class BoomEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(LegendsModItems.ZOOM.get());
 	}
 
-	public static BoomEntity shoot(LivingEntity entity, LivingEntity target) {
+	public static void shoot(LivingEntity entity, LivingEntity target) {
 		BoomEntity entityarrow = new BoomEntity(LegendsModEntities.BOOM.get(), entity, entity.m_9236_());
 		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 2f, 0);
 		entity.m_9236_().m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

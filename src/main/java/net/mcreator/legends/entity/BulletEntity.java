@@ -28,18 +28,15 @@ public class BulletEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(LegendsModItems.BULLET_1.get());
 	}
 
-	public static BulletEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static void shoot(Level world, LivingEntity entity) {
 		BulletEntity entityarrow = new BulletEntity(LegendsModEntities.BULLET.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
-		entityarrow.m_36781_(damage);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 
-	public static BulletEntity shoot(LivingEntity entity, LivingEntity target) {
+	public static void shoot(LivingEntity entity, LivingEntity target) {
 		BulletEntity entityarrow = new BulletEntity(LegendsModEntities.BULLET.get(), entity, entity.m_9236_());
 		entityarrow.m_6686_(target.m_20185_() - entity.m_20185_(), target.m_20188_() - entityarrow.m_20186_(), target.m_20189_() - entity.m_20189_(), 2f, 0);
 		entity.m_9236_().m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

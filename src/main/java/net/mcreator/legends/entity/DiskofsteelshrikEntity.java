@@ -28,11 +28,9 @@ public class DiskofsteelshrikEntity extends AbstractArrow implements ItemSupplie
 		return new ItemStack(LegendsModItems.DISKOFSHRIK.get());
 	}
 
-	public static DiskofsteelshrikEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static void shoot(Level world, LivingEntity entity) {
 		DiskofsteelshrikEntity entityarrow = new DiskofsteelshrikEntity(LegendsModEntities.DISKOFSTEELSHRIK.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
-		entityarrow.m_36781_(damage);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

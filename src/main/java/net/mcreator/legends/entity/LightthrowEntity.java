@@ -36,11 +36,9 @@ public class LightthrowEntity extends AbstractArrow implements ItemSupplier {
 		LightthrowProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
 	}
 
-	public static LightthrowEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+	public static void shoot(Level world, LivingEntity entity) {
 		LightthrowEntity entityarrow = new LightthrowEntity(LegendsModEntities.LIGHTTHROW.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 3, 0);
-		entityarrow.m_36781_(damage);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

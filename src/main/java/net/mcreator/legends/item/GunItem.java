@@ -23,7 +23,7 @@ public class GunItem extends Item {
 					stack = entity.m_150109_().m_8020_(i);
 			}
 			if (entity.m_150110_().f_35937_ || !stack.m_41619_()) {
-				BulletEntity.shoot(world, entity, 1f, 5);
+				BulletEntity.shoot(world, entity);
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
 			}

@@ -16,7 +16,7 @@ public class ZoomItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())
-			ZoomthrowEntity.shoot(world, entity, 1f, 5);
+			ZoomthrowEntity.shoot(world, entity);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }
