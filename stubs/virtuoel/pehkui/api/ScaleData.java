@@ -1,9 +1,8 @@
-// Working replacement for the Pehkui API, not the real mod.
+// Working replacement for the Pehkui API, not the real mod: nothing is saved here, so persistence is not kept.
 package virtuoel.pehkui.api;
 
 public class ScaleData {
 	private float targetScale = 1;
-	private Boolean persistent;
 
 	public float getTargetScale() {
 		return targetScale;
@@ -14,6 +13,5 @@ public class ScaleData {
 	}
 
 	public void setPersistence(Boolean persistent) {
-		this.persistent = persistent;
 	}
 }

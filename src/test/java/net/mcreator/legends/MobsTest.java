@@ -24,6 +24,8 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import virtuoel.pehkui.api.ScaleTypes;
 
@@ -43,6 +45,11 @@ class MobsTest extends HostTest {
 		Field bossInfo = SupervillionEntity.class.getDeclaredField("bossInfo");
 		bossInfo.setAccessible(true);
 		assertEquals(0.9f, ((ServerBossEvent) bossInfo.get(boss)).m_142717_(), 0.001);
+	}
+
+	@Test
+	void spawnEggTypesSpawnTheirMobsWithTheirAttributes() {
+		assertEquals(1370, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ForgeSpawnEggItem).mapToDouble(egg -> ((ForgeSpawnEggItem) egg).m_43228_(null).m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG).m_21233_()).sum());
 	}
 
 	@Test
