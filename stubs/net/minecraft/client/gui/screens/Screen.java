@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not the real game: a screen with its widgets, nothing is drawn.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,14 +10,12 @@ public class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<Button> f_169369_ = new ArrayList<>();
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = new Font();
 		f_96543_ = width;
 		f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 
@@ -42,7 +37,6 @@ public class Screen {
 	}
 
 	protected <T extends Button> T m_142416_(T widget) {
-		f_169369_.add(widget);
 		return widget;
 	}
 }
