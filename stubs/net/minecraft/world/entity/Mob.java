@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real game: goals are kept but never run.
+// Stand-in for Minecraft 1.20.1, not the real game: goals are never run.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.legends.init.LegendsModItems;
 import net.mcreator.legends.init.LegendsModKeyMappings;
+import net.mcreator.legends.network.TelkeporttterButtonMessage;
 import net.mcreator.legends.world.inventory.TelkeporttterMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.gui.components.Button;
@@ -60,6 +61,8 @@ class ClientTest extends HostTest {
 	void teleporterButtonsTakeThePlayerToTheEndAndBack() {
 		BlockPos pos = new BlockPos(10, 70, -3);
 		player.m_7678_(10.5, 70, -2.5, 0, 0);
+		LegendsMod.PACKET_HANDLER.sendToServer(new TelkeporttterButtonMessage(0, 10, 70, -3));
+		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
 		NetworkHooks.openScreen(player, new MenuProvider() {
 			@Override
 			public Component m_5446_() {

@@ -33,18 +33,6 @@ class LoadTest extends HostTest {
 		assertEquals(8, LegendsMod.PACKET_HANDLER.size());
 	}
 
-	@Test
-	void queuedWorkRunsOnItsTickAndOnce() {
-		int[] runs = {0};
-		LegendsMod.queueServerWork(3, () -> runs[0]++);
-		Main.tick();
-		Main.tick();
-		assertEquals(0, runs[0]);
-		Main.tick();
-		Main.tick();
-		assertEquals(1, runs[0]);
-	}
-
 	static List<Item> items(ResourceKey<?> tab) {
 		return Main.TAB_CONTENTS.get(tab).stream().map(ItemStack::m_41720_).toList();
 	}

@@ -12,6 +12,7 @@ import java.util.List;
 import net.mcreator.legends.client.model.Modelthanks_for_dogs;
 import net.mcreator.legends.entity.BoomEntity;
 import net.mcreator.legends.entity.CriminalEntity;
+import net.mcreator.legends.entity.CriminalwithgunEntity;
 import net.mcreator.legends.entity.SupervillionEntity;
 import net.mcreator.legends.init.LegendsModEntities;
 import net.mcreator.legends.init.LegendsModMobEffects;
@@ -23,7 +24,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -49,7 +52,9 @@ class MobsTest extends HostTest {
 
 	@Test
 	void spawnEggTypesSpawnTheirMobsWithTheirAttributes() {
-		assertEquals(1370, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ForgeSpawnEggItem).mapToDouble(egg -> ((ForgeSpawnEggItem) egg).m_43228_(null).m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG).m_21233_()).sum());
+		List<LivingEntity> mobs = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ForgeSpawnEggItem).map(egg -> (LivingEntity) ((ForgeSpawnEggItem) egg).m_43228_(null).m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG)).toList();
+		assertEquals(1370, mobs.stream().mapToDouble(LivingEntity::m_21233_).sum());
+		assertEquals(117, mobs.stream().filter(mob -> !(mob instanceof CriminalwithgunEntity)).mapToDouble(mob -> mob.m_21133_(Attributes.f_22281_)).sum());
 	}
 
 	@Test
@@ -83,17 +88,19 @@ class MobsTest extends HostTest {
 	}
 
 	@Test
-	void bleedHurtsTwentyTicksLaterMostOfTheTime() {
+	void bleedHurtsTwentyTicksLaterMostOfTheTimeAndOnlyWhileItLasts() {
 		List<CriminalEntity> mobs = new ArrayList<>();
 		for (int i = 0; i < 100; i++) {
 			mobs.add(criminal(i, 0));
-			mobs.get(i).m_7292_(new MobEffectInstance(LegendsModMobEffects.BLEED.get(), 1, 0));
+			mobs.get(i).m_7292_(new MobEffectInstance(LegendsModMobEffects.BLEED.get(), 40, 0));
 		}
 		ticks(19);
 		assertTrue(mobs.stream().allMatch(mob -> mob.m_21223_() == 20));
 		ticks(1);
 		long hurt = mobs.stream().filter(mob -> mob.m_21223_() == 18).count();
 		assertTrue(hurt > 45 && hurt < 95, "hurt " + hurt);
+		ticks(40);
+		assertEquals(hurt, mobs.stream().filter(mob -> mob.m_21223_() == 18).count());
 		assertEquals(100 - hurt, mobs.stream().filter(mob -> mob.m_21223_() == 20).count());
 	}
 }

@@ -35,6 +35,6 @@ public class BatsEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 10);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -35,6 +35,6 @@ public class Scarecrow0Entity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 3);
 	}
 }

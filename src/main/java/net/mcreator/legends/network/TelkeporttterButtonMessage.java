@@ -3,6 +3,7 @@ package net.mcreator.legends.network;
 import java.util.function.Supplier;
 
 import net.mcreator.legends.LegendsMod;
+import net.mcreator.legends.world.inventory.TelkeporttterMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
@@ -45,7 +46,7 @@ public class TelkeporttterButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!(entity.f_36096_ instanceof TelkeporttterMenu) || !world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
 			travel(entity, Level.f_46430_);

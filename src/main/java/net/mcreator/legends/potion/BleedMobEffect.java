@@ -17,6 +17,6 @@ public class BleedMobEffect extends MobEffect {
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		return true;
+		return duration % 20 == 0 && duration > 20;
 	}
 }

@@ -28,7 +28,7 @@ public class OneOnKeyPressedProcedure {
 					ScaleTypes.BLOCK_REACH.getScaleData(entity).setPersistence(false);
 					ScaleTypes.HEIGHT.getScaleData(entity).setPersistence(false);
 					ScaleTypes.ENTITY_REACH.getScaleData(entity).setPersistence(false);
-					ScaleTypes.BLOCK_REACH.getScaleData(entity).setPersistence(false);
+					ScaleTypes.HITBOX_WIDTH.getScaleData(entity).setPersistence(false);
 				});
 			}
 		}

@@ -15,7 +15,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.defaultValue());
+		return values.get(attribute);
 	}
 
 	public static class Builder {
