@@ -12,7 +12,7 @@ public class CaptinOnKeyPressed1Procedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? (int) _livEnt.m_21230_() : 0) == 26) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 26) {
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(LegendsModItems.ILOVEMYFAMILY.get()).m_41777_();
 				_setstack.m_41764_(1);

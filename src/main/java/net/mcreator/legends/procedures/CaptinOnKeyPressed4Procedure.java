@@ -11,7 +11,7 @@ public class CaptinOnKeyPressed4Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? (int) _livEnt.m_21230_() : 0) == 26) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 26) {
 			if (entity instanceof Player) {
 				ItemStack _setstack = new ItemStack(LegendsModItems.ILOVEMYFAMILY.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -10,7 +10,7 @@ public class DeadpoolBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? (int) _livEnt.m_21230_() : 0) == 28) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 28) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(LegendsModMobEffects.STRENTGH.get(), 60, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

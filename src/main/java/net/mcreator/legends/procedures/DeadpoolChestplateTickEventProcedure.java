@@ -10,7 +10,7 @@ public class DeadpoolChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? (int) _livEnt.m_21230_() : 0) == 27) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 27) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -13,7 +13,7 @@ public class DeadpoolLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? (int) _livEnt.m_21230_() : 0) == 28) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 28) {
 			if (entity instanceof Player && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LegendsModItems.KATANA.get()) {
 				ScaleTypes.ATTACK.getScaleData(entity).setTargetScale((float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.ATTACK.getScaleData(entity).getTargetScale(), 1));
 				ScaleTypes.ATTACK.getScaleData(entity).setPersistence(false);

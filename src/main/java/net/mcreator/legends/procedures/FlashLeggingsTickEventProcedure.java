@@ -10,21 +10,21 @@ public class FlashLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21230_() : 0) == 16) && (entity.m_20142_()))) {
-			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
-				_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 15));
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 16 && entity.m_20142_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 15));
 		}
-		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21230_() : 0) == 16) {
-			if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-				_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 8));
-			if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_())
-				_livingEntity5.m_7292_(new MobEffectInstance(LegendsModMobEffects.STRENTGH.get(), 60, 5));
-			if (entity instanceof LivingEntity _livingEntity7 && !_livingEntity7.m_9236_().m_5776_())
-				_livingEntity7.m_7292_(new MobEffectInstance(LegendsModMobEffects.STEPUP.get(), 60, 1));
-			if (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.m_9236_().m_5776_())
-				_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
-			if (entity instanceof LivingEntity _livingEntity11 && !_livingEntity11.m_9236_().m_5776_())
-				_livingEntity11.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1));
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) == 16) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 8));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(LegendsModMobEffects.STRENTGH.get(), 60, 5));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(LegendsModMobEffects.STEPUP.get(), 60, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1));
 		}
 	}
 }

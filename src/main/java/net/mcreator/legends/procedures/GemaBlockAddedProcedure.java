@@ -13,8 +13,8 @@ public class GemaBlockAddedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LegendsModBlocks.GEMA.get())) : false)) {
-			if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
-				_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 4));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 4));
 		}
 	}
 }

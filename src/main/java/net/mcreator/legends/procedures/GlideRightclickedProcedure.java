@@ -9,7 +9,7 @@ public class GlideRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 3));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 3));
 	}
 }

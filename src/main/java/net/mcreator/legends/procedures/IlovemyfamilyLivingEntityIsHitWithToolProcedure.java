@@ -18,7 +18,7 @@ public class IlovemyfamilyLivingEntityIsHitWithToolProcedure {
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268425_)), 7);
 		// slows the entity down as if stuck in a block
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-		if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-			_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1));
 	}
 }
