@@ -7,11 +7,8 @@ public class BatgrabWhileProjectileFlyingTickProcedure {
 	public static void execute(double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		{
-			Entity _ent = immediatesourceentity;
-			_ent.m_6021_(x, y, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		immediatesourceentity.m_6021_(x, y, z);
+		if (immediatesourceentity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y, z, immediatesourceentity.m_146908_(), immediatesourceentity.m_146909_());
 	}
 }
