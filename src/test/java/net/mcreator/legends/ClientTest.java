@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import virtuoel.pehkui.api.ScaleTypes;
 
 class ClientTest extends HostTest {
@@ -79,7 +80,7 @@ class ClientTest extends HostTest {
 		assertEquals(-2.5, player.m_20189_());
 		press("overworld");
 		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
-		Main.minecraft.f_91080_.m_7933_(256, 0, 0);
+		Main.minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Main.minecraft.f_91074_.f_36096_);
 	}
 }
