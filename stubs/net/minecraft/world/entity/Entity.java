@@ -23,6 +23,7 @@ public class Entity {
 	private boolean invisible, sprinting, removed;
 	private int remainingFireTicks;
 	private Component customName;
+	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -144,6 +145,7 @@ public class Entity {
 	}
 
 	public void m_8119_() {
+		f_19797_++;
 		m_6075_();
 	}
 

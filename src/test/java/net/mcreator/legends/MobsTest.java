@@ -94,7 +94,7 @@ class MobsTest extends HostTest {
 			mobs.add(criminal(i, 0));
 			mobs.get(i).m_7292_(new MobEffectInstance(LegendsModMobEffects.BLEED.get(), 40, 0));
 		}
-		ticks(19);
+		ticks(38);
 		assertTrue(mobs.stream().allMatch(mob -> mob.m_21223_() == 20));
 		ticks(1);
 		long hurt = mobs.stream().filter(mob -> mob.m_21223_() == 18).count();
@@ -102,5 +102,27 @@ class MobsTest extends HostTest {
 		ticks(40);
 		assertEquals(hurt, mobs.stream().filter(mob -> mob.m_21223_() == 18).count());
 		assertEquals(100 - hurt, mobs.stream().filter(mob -> mob.m_21223_() == 20).count());
+	}
+
+	@Test
+	void fearedMobsMostlyBleedButAtMostOncePerTwentyTicks() {
+		List<CriminalEntity> mobs = new ArrayList<>();
+		float[] health = new float[10];
+		int[] hurtOnTick = new int[10];
+		for (int i = 0; i < 10; i++) {
+			mobs.add(criminal(i, 3));
+			mobs.get(i).m_7292_(new MobEffectInstance(LegendsModMobEffects.FEAR.get(), 120, 1));
+		}
+		for (int tick = 1; tick <= 140; tick++) {
+			Main.tick();
+			for (int i = 0; i < 10; i++) {
+				if (mobs.get(i).m_21223_() < health[i]) {
+					assertTrue(tick - hurtOnTick[i] >= 20, "hurt again on tick " + tick);
+					hurtOnTick[i] = tick;
+				}
+				health[i] = mobs.get(i).m_21223_();
+			}
+		}
+		assertTrue(mobs.stream().filter(mob -> mob.m_21223_() < 20).count() > 5);
 	}
 }

@@ -12,11 +12,12 @@ public class BleedMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		BleedOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+		if (entity.f_19797_ % 20 == 0)
+			BleedOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		return duration % 20 == 0 && duration > 20;
+		return duration >= 20;
 	}
 }
